@@ -189,19 +189,13 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框2.置选中项颜色(Color.GRAY);
         int 末索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大分))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
         for (int i = 0; i <= 末索引; i++) {
-            小分 = (String[]) u6587u672cu64cdu4f5c.分割文本(大分[i], "\n");
-            // Each group row shows the first two characters of its block and stores its channel
-            // count (line count minus the header) as text in the button-title slot; 高级列表框2$表项被单击
-            // sums these values to map a group to its first channel.
-            高级列表框2.添加项目("", u6587u672cu64cdu4f5c.取文本左边(大分[i], 2),
-                    "", "", u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(小分))).sub(ByteVariant.getByteVariant((byte) (1))).getDouble()));
+            小分 = (String[]) u6587u672cu64cdu4f5c.分割文本(大分[i], "\r\n");
+            int 前项目数 = 高级列表框1.取项目数();
             计数2 = 1;
             int 末索引2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(小分))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
             while (计数2 <= 末索引2) {
                 细分 = (String[]) u6587u672cu64cdu4f5c.分割文本(小分[计数2], ",");
-                // Lines with no comma, such as a trailing empty line, are skipped, so the stored
-                // group count can exceed the channels actually added and shift later group
-                // offsets.
+                // Lines with no comma, such as a trailing empty line, are skipped and not counted.
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(细分))).cmp(ByteVariant.getByteVariant((byte) (1))) > 0) {
                     源 = (String[]) u6587u672cu64cdu4f5c.分割文本(细分[1], "#");
                     // The item info holds the number of "#" sources and the button title holds the
@@ -210,6 +204,11 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 }
                 计数2++;
             }
+            // Each group row shows the first two characters of its block and stores the number of
+            // channels it added as text in the button-title slot; 高级列表框2$表项被单击
+            // sums these values to map a group to its first channel.
+            高级列表框2.添加项目("", u6587u672cu64cdu4f5c.取文本左边(大分[i], 2),
+                    "", "", u8f6cu6362u64cdu4f5c.到文本(高级列表框1.取项目数() - 前项目数));
         }
         // Autoplay only runs when at least one channel was parsed. With an empty file both lists
         // stay empty, and the panel keeps the visibility it had before.
