@@ -108,12 +108,15 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     }
 
     /**
-     * The flag is read and written back unchanged, so the key event is never blocked by this
-     * handler; every key, not only back, counts toward exit.
+     * Only the back key (code 4) counts toward exit, and it is blocked so that Android's own back
+     * handling does not end the program at the first press; every other key passes on unchanged.
      */
     public void 窗口电视直播$按下某键(int 按键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
-        提示退出();
+        if (按键码 == 4) {
+            提示退出();
+            屏蔽 = true;
+        }
         屏蔽引用.set(屏蔽);
     }
 

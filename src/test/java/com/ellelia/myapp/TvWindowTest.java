@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TvWindowTest {
@@ -97,5 +99,37 @@ public class TvWindowTest {
             shadowOf(groups).performItemClick(groupAndChannel[0]);
             assertEquals(groupAndChannel[1], channels.getCheckedItemPosition());
         }
+    }
+
+    private void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    @Test
+    public void backShowsTheMessageAndASecondBackWithinASecondEnds() {
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        idle(500);
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backAfterMoreThanASecondShowsTheMessageAgain() {
+        press(KeyEvent.KEYCODE_BACK);
+        idle(1100);
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void otherKeysDoNotCountTowardExit() {
+        press(KeyEvent.KEYCODE_VOLUME_DOWN);
+        assertEquals(0, ShadowToast.shownToastCount());
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(activity.isFinishing());
     }
 }
