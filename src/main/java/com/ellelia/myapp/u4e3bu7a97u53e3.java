@@ -66,7 +66,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			{
 				倒计时.标题(Integer.toString(0));
 				// This builds a new window on every count of 1, so the count must pass 1 only once
-				// for a single switch.
+				// for a single switch; the clock stops here, as on a skip.
+				时钟1.时钟周期(0);
 				u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e3u7535u89c6u76f4u64ad());
 			}
 	}
