@@ -243,17 +243,15 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         窗口电视直播.显示方式(1);
         窗口电视直播.背景图片("logo1.jpg");
         窗口电视直播.可否滚动(false);
-        u5982u610fu53efu89c6u64adu653eu5668Impl 播放器实现 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口电视直播);
-        Objects.initializeProperties(播放器实现);
-        如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) (播放器实现);
+        如意可视播放器1 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口电视直播);
+        Objects.initializeProperties(如意可视播放器1);
         如意可视播放器1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         如意可视播放器1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         如意可视播放器1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         如意可视播放器1.高度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         如意可视播放器1.可视(true);
-        u9762u677fImpl 面板实现 = new u9762u677fImpl(窗口电视直播);
-        Objects.initializeProperties(面板实现);
-        面板1 = (u9762u677f) (面板实现);
+        面板1 = new u9762u677fImpl(窗口电视直播);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         面板1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -261,9 +259,8 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         面板1.高度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         面板1.背景颜色(0);
         面板1.可视(true);
-        u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(窗口电视直播);
-        Objects.initializeProperties(标签实现);
-        标签1 = (u6807u7b7e) (标签实现);
+        标签1 = new u6807u7b7eImpl(窗口电视直播);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -277,9 +274,8 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签1.字体大小(12f);
         标签1.透明度(255);
         标签1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 列表框实现2 = new u9ad8u7ea7u5217u8868u6846Impl(窗口电视直播);
-        Objects.initializeProperties(列表框实现2);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) (列表框实现2);
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口电视直播);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -299,9 +295,8 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框1.图片高度(0);
         高级列表框1.按钮宽度(0);
         高级列表框1.按钮高度(0);
-        u9ad8u7ea7u5217u8868u6846Impl 列表框实现1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口电视直播);
-        Objects.initializeProperties(列表框实现1);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) (列表框实现1);
+        高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(窗口电视直播);
+        Objects.initializeProperties(高级列表框2);
         高级列表框2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         高级列表框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -321,9 +316,8 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框2.图片高度(0);
         高级列表框2.按钮宽度(0);
         高级列表框2.按钮高度(0);
-        u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(窗口电视直播);
-        Objects.initializeProperties(多线程实现);
-        多线程1 = (u591au7ebfu7a0b) (多线程实现);
+        多线程1 = new u591au7ebfu7a0bImpl(窗口电视直播);
+        Objects.initializeProperties(多线程1);
         // The handlers only fire once registered here. The names must match the field names and
         // the method prefixes before "$".
         EventDispatcher.registerEvent((Object) this, "如意可视播放器1", "绘制完毕");
