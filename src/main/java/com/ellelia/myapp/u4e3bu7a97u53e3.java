@@ -81,7 +81,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 		public void $define() {
 			// The static field holds the latest instance, so creating another window replaces it.
-			主窗口=(u7a97u53e3)this;
+			主窗口=this;
 			主窗口.标题("E4A");
 			主窗口.背景颜色(0xffd7d7d7);
 			主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -94,7 +94,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         // An info value greater than 1 means the channel has several "#" sources; only the first
         // one (源数 = 0) is played. A single-source entry passes the whole stored string through.
         if (StringVariant.getStringVariant(高级列表框1.取项目信息(项目索引)).cmp(ByteVariant.getByteVariant((byte) (1))) > 0) {
-            源 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(项目索引), "#");
+            源 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(项目索引), "#");
             源数 = 0;
             // The title suffix always reads source 1 because 源数 is reset to 0 just above.
             如意可视播放器1.开始播放(高级列表框1.取项目标题(项目索引) + "  播放源1", 源[源数]);
@@ -185,22 +185,22 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         // Channel data is the asset file read as GBK text: blocks separated by blank lines (CRLF
         // CRLF) form the groups, and within a block the first line is the group header and every
         // later line is "name,url" with alternative urls joined by "#".
-        大分 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dszby.txt", "gbk"), "\r\n\r\n");
+        大分 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dszby.txt", "gbk"), "\r\n\r\n");
         高级列表框1.清空项目();
         高级列表框2.清空项目();
         高级列表框1.置选中项颜色(Color.GRAY);
         高级列表框2.置选中项颜色(Color.GRAY);
         int 末索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(大分))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
         for (int i = 0; i <= 末索引; i++) {
-            小分 = (String[]) u6587u672cu64cdu4f5c.分割文本(大分[i], "\r\n");
+            小分 = u6587u672cu64cdu4f5c.分割文本(大分[i], "\r\n");
             int 前项目数 = 高级列表框1.取项目数();
             计数2 = 1;
             int 末索引2 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(小分))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
             while (计数2 <= 末索引2) {
-                细分 = (String[]) u6587u672cu64cdu4f5c.分割文本(小分[计数2], ",");
+                细分 = u6587u672cu64cdu4f5c.分割文本(小分[计数2], ",");
                 // Lines with no comma, such as a trailing empty line, are skipped and not counted.
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(细分))).cmp(ByteVariant.getByteVariant((byte) (1))) > 0) {
-                    源 = (String[]) u6587u672cu64cdu4f5c.分割文本(细分[1], "#");
+                    源 = u6587u672cu64cdu4f5c.分割文本(细分[1], "#");
                     // The item info holds the number of "#" sources and the button title holds the
                     // raw source string; the click handlers read both back.
                     高级列表框1.添加项目("", 细分[0], u8f6cu6362u64cdu4f5c.到文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(源))), "", 细分[1]);
@@ -217,7 +217,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         // stay empty, and the panel keeps the visibility it had before.
         if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
             if (StringVariant.getStringVariant(高级列表框1.取项目信息(0)).cmp(ByteVariant.getByteVariant((byte) (1))) > 0) {
-                源 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(0), "#");
+                源 = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(0), "#");
                 源数 = 0;
                 如意可视播放器1.开始播放(高级列表框1.取项目标题(0) + "  播放源1", 源[源数]);
             } else {
@@ -236,7 +236,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
      * inside a panel 24% wide, both starting 10% down from the top.
      */
     public void $define() {
-        窗口电视直播 = (u7a97u53e3u7535u89c6u76f4u64ad) (this);
+        窗口电视直播 = this;
         窗口电视直播.标题("E4A");
         窗口电视直播.背景颜色(-1);
         窗口电视直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -255,7 +255,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         面板1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
-        面板1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        面板1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         面板1.高度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         面板1.背景颜色(0);
         面板1.可视(true);
@@ -276,10 +276,10 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签1.可视(true);
         高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口电视直播);
         Objects.initializeProperties(高级列表框1);
-        高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
-        高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        高级列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(10f);
         高级列表框1.标题字体颜色(-1);
@@ -298,9 +298,9 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(窗口电视直播);
         Objects.initializeProperties(高级列表框2);
         高级列表框2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级列表框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
-        高级列表框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级列表框2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) 0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        高级列表框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+        高级列表框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        高级列表框2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         高级列表框2.背景颜色(0);
         高级列表框2.标题字体大小(12f);
         高级列表框2.标题字体颜色(-1);
@@ -320,13 +320,13 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         Objects.initializeProperties(多线程1);
         // The handlers only fire once registered here. The names must match the field names and
         // the method prefixes before "$".
-        EventDispatcher.registerEvent((Object) this, "如意可视播放器1", "绘制完毕");
-        EventDispatcher.registerEvent((Object) this, "高级列表框2", "表项被单击");
-        EventDispatcher.registerEvent((Object) this, "窗口电视直播", "创建完毕");
-        EventDispatcher.registerEvent((Object) this, "窗口电视直播", "按下某键");
-        EventDispatcher.registerEvent((Object) this, "高级列表框1", "表项被单击");
-        EventDispatcher.registerEvent((Object) this, "窗口电视直播", "切换完毕");
-        EventDispatcher.registerEvent((Object) this, "标签1", "被单击");
+        EventDispatcher.registerEvent(this, "如意可视播放器1", "绘制完毕");
+        EventDispatcher.registerEvent(this, "高级列表框2", "表项被单击");
+        EventDispatcher.registerEvent(this, "窗口电视直播", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口电视直播", "按下某键");
+        EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
+        EventDispatcher.registerEvent(this, "窗口电视直播", "切换完毕");
+        EventDispatcher.registerEvent(this, "标签1", "被单击");
         // The created events fire only after every component and registration above exists,
         // because the 创建完毕 handler uses the panel, both lists and the label.
         窗口电视直播.创建完毕();
