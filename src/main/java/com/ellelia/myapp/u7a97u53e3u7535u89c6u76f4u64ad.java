@@ -1,6 +1,7 @@
 package com.ellelia.myapp;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,12 +109,12 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     }
 
     /**
-     * Only the back key (code 4) counts toward exit, and it is blocked so that Android's own back
+     * Only the back key counts toward exit, and it is blocked so that Android's own back
      * handling does not end the program at the first press; every other key passes on unchanged.
      */
     public void 窗口电视直播$按下某键(int 按键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             提示退出();
             屏蔽 = true;
         }
@@ -238,7 +239,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     public void $define() {
         窗口电视直播 = this;
         窗口电视直播.标题("E4A");
-        窗口电视直播.背景颜色(-1);
+        窗口电视直播.背景颜色(Color.WHITE);
         窗口电视直播.布局(IntegerVariant.getIntegerVariant(4));
         窗口电视直播.显示方式(1);
         窗口电视直播.背景图片("logo1.jpg");
@@ -267,7 +268,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         标签1.标题("");
         标签1.背景颜色(0);
-        标签1.字体颜色(-16777216);
+        标签1.字体颜色(Color.BLACK);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
@@ -282,7 +283,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         高级列表框1.背景颜色(0);
         高级列表框1.标题字体大小(10f);
-        高级列表框1.标题字体颜色(-1);
+        高级列表框1.标题字体颜色(Color.WHITE);
         高级列表框1.信息字体大小(0f);
         高级列表框1.信息字体颜色(0);
         高级列表框1.按钮字体大小(0f);
@@ -303,7 +304,7 @@ public class u7a97u53e3u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         高级列表框2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
         高级列表框2.背景颜色(0);
         高级列表框2.标题字体大小(12f);
-        高级列表框2.标题字体颜色(-1);
+        高级列表框2.标题字体颜色(Color.WHITE);
         高级列表框2.信息字体大小(0f);
         高级列表框2.信息字体颜色(0);
         高级列表框2.按钮字体大小(0f);
